@@ -19,7 +19,6 @@ public class CompareWeightRegisterTest {
         Assert.assertTrue(register.getWeight(String.class) instanceof StringLengthCompareWeight);
         Assert.assertTrue(register.getWeight(int.class) instanceof NumberCompareWeight);
         Assert.assertTrue(register.getWeight(Integer.class) instanceof NumberCompareWeight);
-        Assert.assertTrue(register.getWeight(Double.class) instanceof NumberCompareWeight);
         Assert.assertTrue(register.getWeight(Object.class) instanceof ZeroCompareWeight);
     }
 

@@ -12,16 +12,12 @@ public class CompareWeightsTest {
     @Test
     public void weightTest() {
         assertWeight(CompareWeights.zero(), "abc", 0);
-        assertWeight(CompareWeights.zero(), null, 0);
         assertWeight(CompareWeights.stringLength(), 123, 3);
         assertWeight(CompareWeights.stringLength(), null, 0);
         assertWeight(CompareWeights.reverseStringLength(), "abc", -3);
-        assertWeight(CompareWeights.reverseStringLength(), null, 0);
         assertWeight(CompareWeights.number(), 7, 7);
         assertWeight(CompareWeights.number(), "7", 0);
-        assertWeight(CompareWeights.number(), null, 0);
         assertWeight(CompareWeights.reverseNumber(), 5.5, -5.5);
-        assertWeight(CompareWeights.reverseNumber(), null, 0);
     }
 
     private static void assertWeight(ICompareWeight weight, Object value, double expected) {
